@@ -1,0 +1,71 @@
+package main.mod6502.pack;
+
+import main.mod6502.pack.init.ModEntities;
+import main.mod6502.pack.proxy.CommonProxy;
+import main.mod6502.pack.util.compat.OreDictionaryCompat;
+import main.mod6502.pack.util.handlers.RegistryHandler;
+import main.mod6502.pack.util.handlers.RenderHandler;
+import main.mod6502.pack.util.handlers.TileEntityHandler;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * Forge loads this mod only on Minecraft 1.12.2 and refuses any other version.
+ */
+@Mod(modid = "mod6502", name = "Mod 6502,1", version = "1.0.6", acceptedMinecraftVersions = "[1.12.2]")
+public class Main 
+{
+
+	/**
+	 * Created during class loading, so the tab exists before any event handler below runs.
+	 */
+	public static final CreativeTabs mod6502tab = new Mod6502Tab("mod6502tab");
+	
+	@Mod.Instance
+    public static Main instance = new Main();
+    
+    
+    /**
+     * Forge injects the client or common proxy to match the running side; the field is null until
+     * then.
+     */
+    @SidedProxy(clientSide = "main.mod6502.pack.proxy.ClientProxy", serverSide = "main.mod6502.pack.proxy.CommonProxy")
+    public static CommonProxy proxy;
+
+
+	@Mod.EventHandler
+	public static void PreInit(FMLPreInitializationEvent prie)
+    {
+		System.out.println("Started Pre-Initiation");
+		OreDictionaryCompat.registerOres();
+		// Entities are registered before their renders so the render registration finds them in
+		// place.
+		ModEntities.registerEntities();
+    	RenderHandler.registerEntityRenders();
+		System.out.println("Initiated Entities");
+    }
+		
+	@Mod.EventHandler
+	public static void init(FMLInitializationEvent ie) 
+	{
+		System.out.println("Started Initiation");
+		// Runs in init, after every preInit step above has finished.
+		RegistryHandler.initRegistries();
+		TileEntityHandler.registerTileEntities();
+	}
+	
+
+
+	
+	@Mod.EventHandler
+	public static void postInit(FMLPostInitializationEvent pie) 
+	{
+		System.out.println("Started Post-Initiation");
+	}
+	
+}

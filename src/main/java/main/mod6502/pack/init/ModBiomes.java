@@ -1,0 +1,4 @@
+package main.mod6502.pack.init;
+
+public class ModBiomes {
+}

@@ -1,0 +1,8 @@
+package main.mod6502.pack.util.handlers;
+
+/**
+ * Has no members, so it contributes no event subscriptions.
+ */
+public class EventHandler 
+{
+}
