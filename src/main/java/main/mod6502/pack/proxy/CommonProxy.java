@@ -1,0 +1,5 @@
+package main.mod6502.pack.proxy;
+
+public class CommonProxy 
+{
+}

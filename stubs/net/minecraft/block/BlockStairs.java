@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's stairs.
+package net.minecraft.block;
+
+import net.minecraft.block.state.IBlockState;
+
+public class BlockStairs extends Block {
+
+	protected BlockStairs(IBlockState modelState) {
+		super(modelState.func_177230_c().material);
+	}
+}

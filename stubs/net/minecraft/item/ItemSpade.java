@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's spade.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+
+	public ItemSpade(Item.ToolMaterial material) {
+		func_77656_e(material.func_77997_a());
+	}
+}

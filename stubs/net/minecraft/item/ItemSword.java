@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's sword.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+
+	public ItemSword(Item.ToolMaterial material) {
+		func_77656_e(material.func_77997_a());
+	}
+}
