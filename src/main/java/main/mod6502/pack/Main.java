@@ -39,7 +39,7 @@ public class Main
 
 
 	@Mod.EventHandler
-	public static void PreInit(FMLPreInitializationEvent prie)
+	public static void PreInit(FMLPreInitializationEvent event)
     {
 		System.out.println("Started Pre-Initiation");
 		OreDictionaryCompat.registerOres();
@@ -51,7 +51,7 @@ public class Main
     }
 		
 	@Mod.EventHandler
-	public static void init(FMLInitializationEvent ie) 
+	public static void init(FMLInitializationEvent event) 
 	{
 		System.out.println("Started Initiation");
 		// Runs in init, after every preInit step above has finished.
@@ -63,7 +63,7 @@ public class Main
 
 	
 	@Mod.EventHandler
-	public static void postInit(FMLPostInitializationEvent pie) 
+	public static void postInit(FMLPostInitializationEvent event) 
 	{
 		System.out.println("Started Post-Initiation");
 	}
