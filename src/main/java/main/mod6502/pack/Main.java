@@ -2,6 +2,7 @@ package main.mod6502.pack;
 
 import main.mod6502.pack.init.ModEntities;
 import main.mod6502.pack.proxy.CommonProxy;
+import main.mod6502.pack.util.Reference;
 import main.mod6502.pack.util.compat.OreDictionaryCompat;
 import main.mod6502.pack.util.handlers.RegistryHandler;
 import main.mod6502.pack.util.handlers.RenderHandler;
@@ -17,7 +18,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 /**
  * Forge loads this mod only on Minecraft 1.12.2 and refuses any other version.
  */
-@Mod(modid = "mod6502", name = "Mod 6502,1", version = "1.0.6", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
 public class Main 
 {
 
@@ -34,7 +35,7 @@ public class Main
      * Forge injects the client or common proxy to match the running side; the field is null until
      * then.
      */
-    @SidedProxy(clientSide = "main.mod6502.pack.proxy.ClientProxy", serverSide = "main.mod6502.pack.proxy.CommonProxy")
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
     public static CommonProxy proxy;
 
 
