@@ -29,10 +29,8 @@ public class MoonOre extends BlockBase {
 	}
 	
 	public int func_149745_a(Random rand) {
-		int max = 4;
-		int min = 1;
 		// nextInt(4) yields 0 to 3, so the count is 1 to 4; fortune does not affect it.
-		return rand.nextInt(max)	+ min;
+		return rand.nextInt(4) + 1;
 	}
 
 }
